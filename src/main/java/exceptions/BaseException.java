@@ -1,0 +1,7 @@
+package exceptions;
+
+public class BaseException extends Exception {
+    public BaseException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class Config {
+    public Config(Object first, Object second, Object third) {
+    }
+}
